@@ -1,6 +1,5 @@
 package com.cyravo.applinks;
 
-import android.content.Context;
 import android.support.v4.app.NotificationManagerCompat;
 
 import com.unity3d.player.UnityPlayer;
@@ -11,8 +10,6 @@ public final class NotificationUtils {
    * the context.
    */
   public static boolean areNotificationsEnabled() {
-    Context context = UnityPlayer.currentActivity;
-    NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
-    return notificationManagerCompat.areNotificationsEnabled();
+    return NotificationManagerCompat.from(UnityPlayer.currentActivity).areNotificationsEnabled();
   }
 }
